@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.4: a model's tree of parts.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.List;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(List.of());
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}
