@@ -43,7 +43,7 @@ public class SolomonGrundySuitProcedure {
 		}
 		if (effectregeneration >= 1) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, (int) (effectregeneration + 2)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 12, (int) (effectregeneration + 2)));
 		}
 	}
 }

@@ -17,7 +17,7 @@ public class SpidermanwallcrawlingProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == RebirthModModItems.SPIDERMAN_ARMOR_CHESTPLATE.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 12, 2));
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60815_() || (world.m_8055_(BlockPos.m_274561_(x + -1, y, z)).m_60815_() || (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60815_()
 				|| world.m_8055_(BlockPos.m_274561_(x, y, z + -1)).m_60815_()))) {
