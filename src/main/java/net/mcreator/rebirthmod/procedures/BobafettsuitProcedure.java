@@ -30,22 +30,22 @@ public class BobafettsuitProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double effectressistance = 0;
+		double effectresistance = 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == RebirthModModItems.BOBA_FETT_ARMOR_HELMET.get()) {
-			effectressistance = effectressistance + 1;
+			effectresistance = effectresistance + 1;
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == RebirthModModItems.BOBA_FETT_ARMOR_CHESTPLATE.get()) {
-			effectressistance = effectressistance + 1;
+			effectresistance = effectresistance + 1;
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == RebirthModModItems.BOBA_FETT_ARMOR_LEGGINGS.get()) {
-			effectressistance = effectressistance + 1;
+			effectresistance = effectresistance + 1;
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == RebirthModModItems.BOBA_FETT_ARMOR_BOOTS.get()) {
-			effectressistance = effectressistance + 1;
+			effectresistance = effectresistance + 1;
 		}
-		if (effectressistance >= 1) {
+		if (effectresistance >= 1) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, (int) (effectressistance + 2)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, (int) (effectresistance + 2)));
 		}
 	}
 }
