@@ -15,7 +15,6 @@ public class IronmanArmorChestplateTickEventProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double effectresistance = 0;
 		if (entity instanceof Player _player) {
 			_player.m_150110_().f_35936_ = true;
 			_player.m_6885_();
